@@ -14,7 +14,7 @@ import com.facebook.soloader.SoLoader
 class MainApplication : Application(), ReactApplication {
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
-        /** The core package only: the autolinked package list comes from a build this project lacks. */
+        /** Only the core package: the autolinked list is made by a build this project lacks. */
         override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
 
         override fun getJSMainModuleName(): String = "index"
